@@ -1,0 +1,100 @@
+package unnamed;
+
+import com.googlecode.javaewah.EWAHCompressedBitmap;
+
+import java.io.BufferedOutputStream;
+import java.io.DataOutput;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.security.DigestOutputStream;
+import java.text.MessageFormat;
+
+import org.eclipse.jgit.internal.storage.file.PackBitmapIndexBuilder;
+
+/**
+ * Every byte from the header through the bitmaps passes through the digest, and the digest is
+ * appended last as a trailer.
+ */
+public class BitmapIndexWriter {
+  private final DigestOutputStream digestOutputStream;
+
+  private final DataOutput dataOutput;
+
+  public BitmapIndexWriter(OutputStream outputStream) {
+    // A stream that is already buffered is used as is, and any other stream is wrapped so small
+    // writes are batched.
+    this.digestOutputStream =
+        new DigestOutputStream(
+            (outputStream instanceof BufferedOutputStream)
+                ? outputStream
+                : new BufferedOutputStream(outputStream),
+            Digests.newMessageDigest());
+    this.dataOutput = new StreamDataOutput(digestOutputStream);
+  }
+
+  private void finishDigest() throws IOException {
+    // Digesting stops first so that the digest bytes are not fed into the digest itself.
+    digestOutputStream.on(false);
+    digestOutputStream.write(digestOutputStream.getMessageDigest().digest());
+  }
+
+  private void writeHeader(int version, int bitmapCount, byte[] checksum) throws IOException {
+    digestOutputStream.write(BitmapIndexFormat.HEADER_PREFIX);
+    dataOutput.writeShort(1);
+    dataOutput.writeShort(version);
+    dataOutput.writeInt(bitmapCount);
+    digestOutputStream.write(checksum);
+  }
+
+  private void writeEntry(PackBitmapIndexBuilder.lxqhbf entry) throws IOException {
+    dataOutput.writeInt((int) entry.qxqhbf());
+    digestOutputStream.write(entry.zxqhbf());
+    digestOutputStream.write(entry.xxqhbf());
+    writeBitmap(entry.lxqhbf());
+  }
+
+  private void writeBitmap(EWAHCompressedBitmap bitmap) throws IOException {
+    bitmap.serialize(dataOutput);
+  }
+
+  private void writeBitmapSet(PackBitmapIndexBuilder bitmapIndex) throws IOException {
+    EWAHCompressedBitmap bitmapEwah = bitmapIndex.mxqhbf();
+    writeBitmap(bitmapEwah);
+    bitmapEwah = bitmapIndex.g();
+    writeBitmap(bitmapEwah);
+    bitmapEwah = bitmapIndex.axqhbf();
+    writeBitmap(bitmapEwah);
+    bitmapEwah = bitmapIndex.f();
+    writeBitmap(bitmapEwah);
+    writeEntries(bitmapIndex);
+  }
+
+  private void writeEntries(PackBitmapIndexBuilder bitmapIndex) throws IOException {
+    int count = 0;
+    for (PackBitmapIndexBuilder.lxqhbf entry : bitmapIndex.wxqhbf()) {
+      writeEntry(entry);
+      count++;
+    }
+    // The header already recorded this count, so a mismatch with the entries actually written
+    // fails as an IOException.
+    int expectedCount = bitmapIndex.sxqhbf();
+    if (expectedCount != count)
+      throw new IOException(
+          MessageFormat.format(
+              TextBundle.get().countMismatch, String.valueOf(expectedCount), String.valueOf(count)));
+  }
+
+  public void writeIndex(PackBitmapIndexBuilder bitmapIndex, byte[] packChecksum)
+      throws IOException {
+    // packChecksum must be exactly 20 bytes. If it is null, a NullPointerException is raised here
+    // instead.
+    if (bitmapIndex == null || packChecksum.length != 20) {
+      throw new IllegalStateException();
+    }
+
+    writeHeader(bitmapIndex.d(), bitmapIndex.sxqhbf(), packChecksum);
+    writeBitmapSet(bitmapIndex);
+    finishDigest();
+    digestOutputStream.flush();
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import java.io.Closeable
+
+interface ModuleLoader : Closeable {
+
+    val parent: ModuleLoader?
+
+    val classLoader: ClassLoader
+
+    operator fun get(type: String): ModuleDescriptor
+}

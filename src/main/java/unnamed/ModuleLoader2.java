@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+
+/**
+ * Version policy that picks between the local and remote copies of a module.
+ */
+public final class ModuleLoader2 implements DynamiteModule.VersionPolicy {
+    @Override
+    public final ModuleSelection selectModule(Context context, String localModuleName, ModuleVersions remoteModuleLoader) throws DynamiteModule.LoadingException {
+        ModuleSelection result = new ModuleSelection();
+
+        result.localVersion = remoteModuleLoader.getLocalVersion(context, localModuleName);
+        result.remoteVersion = remoteModuleLoader.getRemoteVersion(context, localModuleName, true);
+
+        // A zero on both sides means neither copy is available, and selection 0 reports that.
+        if (result.localVersion == 0 && result.remoteVersion == 0) {
+            result.selection = 0;
+        }
+        else if (result.localVersion >= result.remoteVersion) {
+            result.selection = -1;
+        }
+        else {
+            result.selection = 1;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.exoplayer2.source.TrackGroup;
+
+import java.util.List;
+import java.util.Random;
+
+/**
+ * A {@link TrackSelection} which adaptively selects a random available track to play.
+ */
+public final class RandomTrackSelection extends BaseTrackSelection {
+
+  /** Factory for {@link RandomTrackSelection} instances. */
+  public static final class Factory implements TrackSelection.Factory {
+
+    private final Random random;
+
+    /** Creates an instance which uses a default random number generator. */
+    public Factory() {
+      random = new Random();
+    }
+
+    /**
+     * Creates an instance which uses a {@link Random} with a specified seed.
+     *
+     * @param seed The seed.
+     */
+    public Factory(int seed) {
+      random = new Random(seed);
+    }
+
+    @Override
+    public TrackSelection[] createTrackSelections(
+        Definition[] definitions,
+        BandwidthMeter bandwidthMeter,
+        MediaSource.MediaPeriodId mediaPeriodId,
+        Timeline timeline) {
+      return TrackSelectionUtil.createTrackSelectionsForDefinitions(definitions, this::createTrackSelection);
+    }
+
+    private TrackSelection createTrackSelection(Definition definition) {
+      return new RandomTrackSelection(definition.group, definition.tracks, definition.type, random);
+    }
+  }
+
+  private final Random random;
+
+  private int selectedIndex;
+
+  /**
+   * @param group The {@link TrackGroup}.
+   * @param tracks The indices of the selected tracks within the {@link TrackGroup}.
+   * @param type The type of the track selection.
+   * @param random A source of random bits used to randomly select tracks.
+   */
+  public RandomTrackSelection(TrackGroup group, int[] tracks, int type, Random random) {
+    super(group, tracks, type);
+    this.random = random;
+    selectedIndex = random.nextInt(length);
+  }
+
+  
+  @Override
+  public void updateSelection(
+      long playbackPositionUs,
+      long bufferedDurationUs,
+      long availableDurationUs,
+      List<? extends MediaChunk> queue,
+      MediaChunkIterator[] mediaChunkIterators) {
+    long nowMs = SystemClock.elapsedRealtime();
+    // Count the number of non-blacklisted formats.
+    int validSelectionCount = 0;
+    for (int i = 0; i < length; i++) {
+      if (!isTrackExcluded(i, nowMs)) {
+        validSelectionCount++;
+      }
+    }
+    selectedIndex = random.nextInt(validSelectionCount);
+    if (validSelectionCount != length) {
+      // Adjust the random index to take into account blacklisted formats.
+      validSelectionCount = 0;
+      for (int i = 0; i < length; i++) {
+        if (!isTrackExcluded(i, nowMs)) {
+          if (selectedIndex == validSelectionCount++) {
+            selectedIndex = i;
+            return;
+          }
+        }
+      }
+    }
+  }
+
+  
+  @Override
+  public int getSelectedIndex() {
+    return selectedIndex;
+  }
+
+  
+  @Override
+  public int getSelectionReason() {
+    return 3;
+  }
+
+  
+  @Nullable
+  @Override
+  public Object getSelectionData() {
+    return null;
+  }
+}
