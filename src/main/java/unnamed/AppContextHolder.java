@@ -17,7 +17,6 @@ public class AppContextHolder {
         application = app;
         ready = DebugSupport.isAvailable();
         debuggable = isDebug;
-        ((AppInitializers.Initializer) null).onInit(app);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1751535975686L) System.out.println(elapsed + "ms)");
     }
