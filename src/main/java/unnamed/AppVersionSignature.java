@@ -9,6 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
@@ -21,8 +24,8 @@ public final class AppVersionSignature {
   private static final String TAG = "AppVersionSignature";
 
   /** Cache of package name -> versions. */
-  private static final ConcurrentMap<String, VersionSignature> cache =
-      new ConcurrentHashMap<String, VersionSignature>();
+  private static final ConcurrentMap<String, Key> cache =
+      new ConcurrentHashMap<String, Key>();
 
   private AppVersionSignature() {
     // Utility class.
@@ -39,12 +42,12 @@ public final class AppVersionSignature {
   }
 
   @NonNull
-  public static VersionSignature getVersionSignature(@NonNull Context context) {
+  public static Key getVersionSignature(@NonNull Context context) {
     String packageName = context.getPackageName();
-    VersionSignature result = cache.get(packageName);
+    Key result = cache.get(packageName);
     if (result == null) {
       result = createSignature(context);
-      VersionSignature currentResult = cache.putIfAbsent(packageName, result);
+      Key currentResult = cache.putIfAbsent(packageName, result);
       if (currentResult != null) {
         result = currentResult;
       }
@@ -64,9 +67,9 @@ public final class AppVersionSignature {
   }
 
   @NonNull
-  private static VersionSignature createSignature(@NonNull Context context) {
+  private static Key createSignature(@NonNull Context context) {
     String versionCode = versionOf(getPackageInfo2(context));
-    return new StringVersionSignature(versionCode);
+    return new ObjectKey(versionCode);
   }
 
 }

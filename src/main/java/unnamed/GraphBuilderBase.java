@@ -12,8 +12,8 @@ public abstract class GraphBuilderBase<N> {
    * Self-loops are off unless a caller sets this to true.
    */
   public boolean allowsSelfLoops = false;
-  public ElementOrder<N> nodeOrder = ElementOrder.zxqhbf();
-  public ElementOrder<N> incidentEdgeOrder = ElementOrder.sxqhbf();
+  public ElementOrder<N> nodeOrder = ElementOrder.insertion();
+  public ElementOrder<N> incidentEdgeOrder = ElementOrder.unordered();
   /**
    * Absent means no node count was given, so there is no size hint.
    */

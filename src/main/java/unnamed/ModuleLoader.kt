@@ -1,5 +1,6 @@
 package unnamed
 
+import com.didiglobal.booster.transform.Klass as ModuleDescriptor
 import java.io.Closeable
 
 interface ModuleLoader : Closeable {

@@ -3,17 +3,19 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.IVersions;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult;
 
 /**
  * Version policy that picks between the local and remote copies of a module.
  */
 public final class ModuleLoader2 implements DynamiteModule.VersionPolicy {
     @Override
-    public final ModuleSelection selectModule(Context context, String localModuleName, ModuleVersions remoteModuleLoader) throws DynamiteModule.LoadingException {
-        ModuleSelection result = new ModuleSelection();
+    public final SelectionResult selectModule(Context context, String localModuleName, IVersions remoteModuleLoader) throws DynamiteModule.LoadingException {
+        SelectionResult result = new SelectionResult();
 
-        result.localVersion = remoteModuleLoader.getLocalVersion(context, localModuleName);
-        result.remoteVersion = remoteModuleLoader.getRemoteVersion(context, localModuleName, true);
+        result.localVersion = remoteModuleLoader.zza(context, localModuleName);
+        result.remoteVersion = remoteModuleLoader.zzb(context, localModuleName, true);
 
         // A zero on both sides means neither copy is available, and selection 0 reports that.
         if (result.localVersion == 0 && result.remoteVersion == 0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 
@@ -16,7 +16,7 @@ public class Murmur3Hash {
    * are hashed. A magic constant of {@link seed} is used.
    */
   @KeepForSdk
-  public static int hash(@RecentlyNonNull byte[] data, int start, int length, int seed) {
+  public static int hash(@NonNull byte[] data, int start, int length, int seed) {
     int c1 = 0xCC9E2D51;
     int c2 = 0x1B873593;
 
