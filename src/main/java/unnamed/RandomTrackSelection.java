@@ -4,7 +4,16 @@ import android.os.SystemClock;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.source.chunk.MediaChunk;
+import com.google.android.exoplayer2.source.chunk.MediaChunkIterator;
+import com.google.android.exoplayer2.trackselection.BaseTrackSelection;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection.Definition;
+import com.google.android.exoplayer2.trackselection.TrackSelectionUtil;
+import com.google.android.exoplayer2.upstream.BandwidthMeter;
 
 import java.util.List;
 import java.util.Random;
@@ -15,7 +24,7 @@ import java.util.Random;
 public final class RandomTrackSelection extends BaseTrackSelection {
 
   /** Factory for {@link RandomTrackSelection} instances. */
-  public static final class Factory implements TrackSelection.Factory {
+  public static final class Factory implements ExoTrackSelection.Factory {
 
     private final Random random;
 
@@ -34,7 +43,7 @@ public final class RandomTrackSelection extends BaseTrackSelection {
     }
 
     @Override
-    public TrackSelection[] createTrackSelections(
+    public ExoTrackSelection[] createTrackSelections(
         Definition[] definitions,
         BandwidthMeter bandwidthMeter,
         MediaSource.MediaPeriodId mediaPeriodId,
@@ -42,7 +51,7 @@ public final class RandomTrackSelection extends BaseTrackSelection {
       return TrackSelectionUtil.createTrackSelectionsForDefinitions(definitions, this::createTrackSelection);
     }
 
-    private TrackSelection createTrackSelection(Definition definition) {
+    private ExoTrackSelection createTrackSelection(Definition definition) {
       return new RandomTrackSelection(definition.group, definition.tracks, definition.type, random);
     }
   }
@@ -65,7 +74,7 @@ public final class RandomTrackSelection extends BaseTrackSelection {
 
   
   @Override
-  public void updateSelection(
+  public void updateSelectedTrack(
       long playbackPositionUs,
       long bufferedDurationUs,
       long availableDurationUs,

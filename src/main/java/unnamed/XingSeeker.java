@@ -2,8 +2,13 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
-import unnamed.MpegAudioUtil.MpegAudioHeader;
-import unnamed.SeekMap.SeekPoints;
+import com.google.android.exoplayer2.audio.MpegAudioUtil;
+import com.google.android.exoplayer2.extractor.SeekMap.SeekPoints;
+import com.google.android.exoplayer2.extractor.SeekPoint;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Log;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Seeker that uses the table of contents of a XING header.
@@ -33,7 +38,7 @@ public final class XingSeeker implements Seeker {
      */
     @Nullable
     public static XingSeeker create(long inputLength, long position,
-                                    MpegAudioHeader mpegAudioHeader, ByteReader frame) {
+                                    MpegAudioUtil.Header mpegAudioHeader, ParsableByteArray frame) {
         int samplesPerFrame = mpegAudioHeader.samplesPerFrame;
         int sampleRate = mpegAudioHeader.sampleRate;
         // Bit 0 flags the frame count; bits 1 and 2 flag the data size and the table. The fields
