@@ -4,12 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ArrayBuilders.DoubleArrayBuilder;
-import unnamed.ArrayBuilders.IntArrayBuilder;
-import unnamed.ArrayBuilders.LongArrayBuilder;
-import unnamed.PrimitiveIterators.PrimitiveDoubleIterator;
-import unnamed.PrimitiveIterators.PrimitiveIntIterator;
-import unnamed.PrimitiveIterators.PrimitiveLongIterator;
+import com.annimon.stream.function.IntFunction;
+import com.annimon.stream.internal.SpinedBuffer;
+import com.annimon.stream.iterator.PrimitiveIterator;
 
 /**
  * Collects iterator elements into arrays and lists.
@@ -25,7 +22,7 @@ public final class ArrayCollectors {
     /**
      * Returns a new object array.
      */
-    public static <T, R> R[] toArray(Iterator<? extends T> iterator, ArrayFactory<R[]> factory) {
+    public static <T, R> R[] toArray(Iterator<? extends T> iterator, IntFunction<R[]> factory) {
         // The element count is unknown until the iterator is exhausted, so elements go into a list
         // first and are then copied into the factory's array.
         var list = toList(iterator);
@@ -43,35 +40,35 @@ public final class ArrayCollectors {
     /**
      * Returns a new primitive int array.
      */
-    public static int[] toIntArray(PrimitiveIntIterator iterator) {
+    public static int[] toIntArray(PrimitiveIterator.OfInt iterator) {
         // Consumes the iterator fully; it is exhausted on return.
-        var builder = new IntArrayBuilder();
+        var builder = new SpinedBuffer.OfInt();
         while (iterator.hasNext()) {
             builder.accept(iterator.nextInt());
         }
-        return builder.toArray();
+        return builder.asPrimitiveArray();
     }
 
     /**
      * Returns a new primitive double array.
      */
-    public static double[] toDoubleArray(PrimitiveDoubleIterator iterator) {
-        var builder = new DoubleArrayBuilder();
+    public static double[] toDoubleArray(PrimitiveIterator.OfDouble iterator) {
+        var builder = new SpinedBuffer.OfDouble();
         while (iterator.hasNext()) {
             builder.accept(iterator.nextDouble());
         }
-        return builder.toArray();
+        return builder.asPrimitiveArray();
     }
 
     /**
      * Returns a new primitive long array.
      */
-    public static long[] toLongArray(PrimitiveLongIterator iterator) {
-        var builder = new LongArrayBuilder();
+    public static long[] toLongArray(PrimitiveIterator.OfLong iterator) {
+        var builder = new SpinedBuffer.OfLong();
         while (iterator.hasNext()) {
             builder.accept(iterator.nextLong());
         }
-        return builder.toArray();
+        return builder.asPrimitiveArray();
     }
 
     /**

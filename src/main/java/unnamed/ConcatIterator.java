@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.annimon.stream.iterator.LsaExtIterator;
+
 import java.util.Iterator;
 
 /**
  * Yields every element of the first iterator, then every element of the second.
  */
-public class ConcatIterator<T> extends ComputedIterator<T> {
+public class ConcatIterator<T> extends LsaExtIterator<T> {
   private final Iterator<? extends T> first;
   private final Iterator<? extends T> second;
   private boolean firstActive;
@@ -17,11 +19,11 @@ public class ConcatIterator<T> extends ComputedIterator<T> {
   }
 
   @Override
-  public void computeNext() {
+  public void nextIteration() {
     if (firstActive) {
       if (first.hasNext()) {
-        nextValue = first.next();
-        hasNextValue = true;
+        next = first.next();
+        hasNext = true;
         return;
       }
 
@@ -30,12 +32,12 @@ public class ConcatIterator<T> extends ComputedIterator<T> {
     }
 
     if (second.hasNext()) {
-      nextValue = second.next();
-      hasNextValue = true;
+      next = second.next();
+      hasNext = true;
       return;
     }
 
     // Both sources are exhausted, so iteration ends here.
-    hasNextValue = false;
+    hasNext = false;
   }
 }
