@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A kind of item that a {@link RoundRobinBag} hands out.
+ */
+public interface Item {
+}
