@@ -7,12 +7,14 @@ import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.errors.StopWalkException;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevWalk;
+import org.eclipse.jgit.revwalk.filter.RevFilter;
 
 /**
  * Commit filters keyed on commit time. Inputs are in milliseconds but are kept in whole seconds,
  * because the comparisons use RevCommit.getCommitTime(), which is in seconds.
  */
-public abstract class CommitTimeFilter extends CommitFilter {
+public abstract class CommitTimeFilter extends RevFilter {
 	/**
 	 * Include commits whose time lies between from and until, both inclusive.
 	 *
@@ -22,7 +24,7 @@ public abstract class CommitTimeFilter extends CommitFilter {
 	 *            timestamp in millis to stop including commits (inclusive)
 	 * @return new filter, with given timestamps
 	 */
-	public static final CommitFilter rangeFilterMillis(final long from, final long until) {
+	public static final RevFilter rangeFilterMillis(final long from, final long until) {
 		return new RangeFilter(from, until);
 	}
 
@@ -35,7 +37,7 @@ public abstract class CommitTimeFilter extends CommitFilter {
 	 *            commits are returned either.
 	 * @return new filter, with given timestamp
 	 */
-	public static final CommitFilter beforeMillis(final long ts) {
+	public static final RevFilter beforeMillis(final long ts) {
 		return new StopWalkFilter(ts);
 	}
 
@@ -47,7 +49,7 @@ public abstract class CommitTimeFilter extends CommitFilter {
 	 * @param until timestamp to stop including commits (inclusive)
 	 * @return new filter, with given timestamp
 	 */
-	public static final CommitFilter rangeFilter(final Date from, final Date until) {
+	public static final RevFilter rangeFilter(final Date from, final Date until) {
 		return rangeFilterMillis(from.getTime(), until.getTime());
 	}
 
@@ -59,7 +61,7 @@ public abstract class CommitTimeFilter extends CommitFilter {
 	 *            timestamp to start including commits
 	 * @return new filter, with given timestamp
 	 */
-	public static final CommitFilter beforeFilter(final Date ts) {
+	public static final RevFilter beforeFilter(final Date ts) {
 		return beforeMillis(ts.getTime());
 	}
 
@@ -67,7 +69,7 @@ public abstract class CommitTimeFilter extends CommitFilter {
 	 * @param ts millis
 	 * @return a filter that includes a commit if {@code commit <= ts}.
 	 */
-	public static final CommitFilter onOrBeforeFilter(final long ts) {
+	public static final RevFilter onOrBeforeFilter(final long ts) {
 		return new OnOrBeforeFilter(ts);
 	}
 
@@ -75,7 +77,7 @@ public abstract class CommitTimeFilter extends CommitFilter {
 	 * @param ts millis
 	 * @return a filter that includes a commit if {@code commit <= ts}.
 	 */
-	public static final CommitFilter onOrBeforeDate(final Date ts) {
+	public static final RevFilter onOrBeforeDate(final Date ts) {
 		return onOrBeforeFilter(ts.getTime());
 	}
 
@@ -94,7 +96,7 @@ public abstract class CommitTimeFilter extends CommitFilter {
 	 * State is limited to final fields, so the same instance is returned instead of a copy.
 	 */
 	@Override
-	public CommitFilter clone() {
+	public RevFilter clone() {
 		return this;
 	}
 
@@ -102,7 +104,7 @@ public abstract class CommitTimeFilter extends CommitFilter {
 	 * Only the commit time is read, so the commit body is not needed.
 	 */
 	@Override
-	public boolean needsCommitBody() {
+	public boolean requiresCommitBody() {
 		return false;
 	}
 
@@ -114,7 +116,7 @@ public abstract class CommitTimeFilter extends CommitFilter {
 
 		@Override
 		@SuppressWarnings("synthetic-access")
-		public boolean accepts(final CommitWalk walker,
+		public boolean include(final RevWalk walker,
 				final RevCommit c) throws StopWalkException,
 				MissingObjectException, IncorrectObjectTypeException, IOException {
 			// The bound is inclusive: a commit exactly at the given second is accepted.
@@ -143,7 +145,7 @@ public abstract class CommitTimeFilter extends CommitFilter {
 
 		@Override
 		@SuppressWarnings("synthetic-access")
-		public boolean accepts(final CommitWalk walker,
+		public boolean include(final RevWalk walker,
 				final RevCommit c) throws StopWalkException,
 				MissingObjectException, IncorrectObjectTypeException, IOException {
 			// Reading the commit time twice has no side effect.
@@ -163,7 +165,7 @@ public abstract class CommitTimeFilter extends CommitFilter {
 		}
 
 		@Override
-		public boolean accepts(final CommitWalk walker,
+		public boolean include(final RevWalk walker,
 				final RevCommit c) throws StopWalkException,
 				MissingObjectException, IncorrectObjectTypeException, IOException {
 			// An older commit ends the whole walk: it is not returned, and no commit after it is
