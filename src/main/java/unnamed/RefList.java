@@ -10,6 +10,7 @@ import java.util.stream.Collector;
 
 import org.eclipse.jgit.annotations.Nullable;
 import org.eclipse.jgit.lib.Ref;
+import org.eclipse.jgit.lib.RefComparator;
 
 /**
  * A list of {@link Ref} instances. Once constructed, a RefList is immutable.
@@ -148,7 +149,7 @@ public class RefList<R extends Ref> implements Iterable<Ref> {
 
 		/** Sort the internal list. */
 		public void sort() {
-			Arrays.sort(refs, 0, count, RefNameComparator.INSTANCE);
+			Arrays.sort(refs, 0, count, RefComparator.INSTANCE);
 		}
 
 		/**
@@ -167,7 +168,7 @@ public class RefList<R extends Ref> implements Iterable<Ref> {
 			for (i = 0, j = 1; j < count; j++) {
 				// i marks the last kept entry and each new entry is compared to it, so a run of
 				// three or more equal names folds into one through repeated resolve calls.
-				if (RefNameComparator.INSTANCE.compare(refs[i], refs[j]) == 0) {
+				if (RefComparator.INSTANCE.compare(refs[i], refs[j]) == 0) {
 					refs[i] = resolve.apply((T) refs[i], (T) refs[j]);
 				} else {
 					refs[++i] = refs[j];
@@ -448,7 +449,7 @@ public class RefList<R extends Ref> implements Iterable<Ref> {
 			// The unsigned shift gives the right midpoint even when low + high exceeds
 			// Integer.MAX_VALUE.
 			int mid = (low + high) >>> 1;
-			final int cmp = RefNameComparator.compareTo(refs[mid], name);
+			final int cmp = RefComparator.compareTo(refs[mid], name);
 			if (cmp < 0) {
 				low = mid + 1;
 			} else if (cmp == 0) {
