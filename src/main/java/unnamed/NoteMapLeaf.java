@@ -4,9 +4,13 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.Constants;
+import org.eclipse.jgit.lib.FileMode;
 import org.eclipse.jgit.lib.ObjectId;
-import org.eclipse.jgit.notes.NonNoteEntry;
+import org.eclipse.jgit.lib.ObjectInserter;
+import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.lib.TreeFormatter;
 import org.eclipse.jgit.notes.Note;
 
 /**
@@ -36,7 +40,7 @@ public class NoteMapLeaf extends NoteMapNode {
   }
 
   // Binary search; returns -(insertion point + 1) when the key is absent.
-  private int findIndex(NoteKey key) {
+  private int findIndex(AnyObjectId key) {
     int r = size;
     int i = 0;
     while (i < r) {
@@ -55,13 +59,13 @@ public class NoteMapLeaf extends NoteMapNode {
     return -(i + 1);
   }
 
-  private TreeEncoder toTree() {
+  private TreeFormatter toTree() {
     int last = Constants.OBJECT_ID_STRING_LENGTH;
     // Entry names drop the first level hex digits of the key, e.g. level 2 leaves a 38-character
     // name out of 40.
     int suffixLen = last - level;
     byte[] fanout = new byte[last];
-    TreeEncoder treeFormatter = new TreeEncoder(treeSize(suffixLen));
+    TreeFormatter treeFormatter = new TreeFormatter(treeSize(suffixLen));
     NonNoteEntry nonNoteEntry = nonNoteEntries;
     for (int i = 0; i < size; i++) {
       Note note = notes[i];
@@ -70,7 +74,7 @@ public class NoteMapLeaf extends NoteMapNode {
       // before this note is written first.
       while (nonNoteEntry != null) {
         if (nonNoteEntry.pathCompare(
-                fanout, level, suffixLen, TreeEntryMode.REGULAR_FILE)
+                fanout, level, suffixLen, FileMode.REGULAR_FILE)
             < 0) {
           nonNoteEntry.format(treeFormatter);
           nonNoteEntry = nonNoteEntry.next;
@@ -78,8 +82,8 @@ public class NoteMapLeaf extends NoteMapNode {
           break;
         }
       }
-      treeFormatter.writeEntry(
-          fanout, level, suffixLen, TreeEntryMode.REGULAR_FILE, note.getData());
+      treeFormatter.append(
+          fanout, level, suffixLen, FileMode.REGULAR_FILE, note.getData());
     }
     // Non-note entries that sort after the last note are written last.
     while (nonNoteEntry != null) {
@@ -93,7 +97,7 @@ public class NoteMapLeaf extends NoteMapNode {
    * Sizes the encoder buffer exactly. This must count the same entries that toTree writes.
    */
   private int treeSize(int subKeyLen) {
-    int r = size * TreeEncoder.entrySize(TreeEntryMode.REGULAR_FILE, subKeyLen);
+    int r = size * TreeFormatter.entrySize(FileMode.REGULAR_FILE, subKeyLen);
     for (NonNoteEntry e = nonNoteEntries; e != null; e = e.next) {
       r += e.treeEntrySize();
     }
@@ -117,14 +121,14 @@ public class NoteMapLeaf extends NoteMapNode {
   /**
    * Appends without sorting, so callers must add keys in ascending order. The data is copied.
    */
-  public void addNote(NoteKey key, NoteKey data) {
+  public void addNote(AnyObjectId key, AnyObjectId data) {
     ensureCapacity();
     this.notes[this.size++] = new Note(key, data.copy());
   }
 
   @Override
-  public ObjectId writeTo(final TreeStore objectWriter) throws IOException {
-    return objectWriter.writeTree(toTree());
+  public ObjectId writeTo(final ObjectInserter objectWriter) throws IOException {
+    return objectWriter.insert(toTree());
   }
 
   @Override
@@ -144,7 +148,7 @@ public class NoteMapLeaf extends NoteMapNode {
   }
 
   @Override
-  public int entryCount(final NoteKey key, final ObjectSource or) throws IOException {
+  public int entryCount(final AnyObjectId key, final ObjectReader or) throws IOException {
     return size;
   }
 
@@ -164,25 +168,25 @@ public class NoteMapLeaf extends NoteMapNode {
 
   @Override
   public ObjectId getId() {
-    try (TreeStore.Inserter inserter = new TreeStore.Inserter()) {
-      return inserter.insert(toTree());
+    try (ObjectInserter.Formatter inserter = new ObjectInserter.Formatter()) {
+      return inserter.idFor(toTree());
     }
   }
 
   @Override
-  public Note get(final NoteKey key, final ObjectSource or) {
+  public Note get(final AnyObjectId key, final ObjectReader or) {
     int ins = findIndex(key);
     return 0 <= ins ? notes[ins] : null;
   }
 
   @Override
-  public NoteMapNode put(final NoteKey noteKey, final NoteKey data, final ObjectSource objectReader)
+  public NoteMapNode put(final AnyObjectId noteKey, final AnyObjectId data, final ObjectReader objectReader)
       throws IOException {
     int ins = findIndex(noteKey);
     // Updating or removing an existing key never triggers a split. Only inserting a new key can.
     if (0 <= ins) {
       if (data != null) {
-        notes[ins].setData(data.copy());
+        notes[ins] = new Note(noteKey, data.copy());
         return this;
       } else {
         // Remove the note as its data is being set to null.
@@ -211,7 +215,7 @@ public class NoteMapLeaf extends NoteMapNode {
   }
 
   @Override
-  public Iterator<Note> iterator(final NoteKey noteKey, final ObjectSource objectReader) {
+  public Iterator<Note> iterator(final AnyObjectId noteKey, final ObjectReader objectReader) {
     return new Iterator<Note>() {
       private int index;
 
