@@ -4,12 +4,15 @@ import com.googlecode.javaewah.EWAHCompressedBitmap;
 
 import java.io.BufferedOutputStream;
 import java.io.DataOutput;
+import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.security.DigestOutputStream;
 import java.text.MessageFormat;
 
+import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.internal.storage.file.PackBitmapIndexBuilder;
+import org.eclipse.jgit.lib.Constants;
 
 /**
  * Every byte from the header through the bitmaps passes through the digest, and the digest is
@@ -28,8 +31,8 @@ public class BitmapIndexWriter {
             (outputStream instanceof BufferedOutputStream)
                 ? outputStream
                 : new BufferedOutputStream(outputStream),
-            Digests.newMessageDigest());
-    this.dataOutput = new StreamDataOutput(digestOutputStream);
+            Constants.newMessageDigest());
+    this.dataOutput = new DataOutputStream(digestOutputStream);
   }
 
   private void finishDigest() throws IOException {
@@ -46,11 +49,11 @@ public class BitmapIndexWriter {
     digestOutputStream.write(checksum);
   }
 
-  private void writeEntry(PackBitmapIndexBuilder.lxqhbf entry) throws IOException {
-    dataOutput.writeInt((int) entry.qxqhbf());
-    digestOutputStream.write(entry.zxqhbf());
-    digestOutputStream.write(entry.xxqhbf());
-    writeBitmap(entry.lxqhbf());
+  private void writeEntry(PackBitmapIndexBuilder.StoredEntry entry) throws IOException {
+    dataOutput.writeInt((int) entry.getIdxPosition());
+    digestOutputStream.write(entry.getXorOffset());
+    digestOutputStream.write(entry.getFlags());
+    writeBitmap(entry.getBitmap());
   }
 
   private void writeBitmap(EWAHCompressedBitmap bitmap) throws IOException {
@@ -58,30 +61,30 @@ public class BitmapIndexWriter {
   }
 
   private void writeBitmapSet(PackBitmapIndexBuilder bitmapIndex) throws IOException {
-    EWAHCompressedBitmap bitmapEwah = bitmapIndex.mxqhbf();
+    EWAHCompressedBitmap bitmapEwah = bitmapIndex.getCommits();
     writeBitmap(bitmapEwah);
-    bitmapEwah = bitmapIndex.g();
+    bitmapEwah = bitmapIndex.getTrees();
     writeBitmap(bitmapEwah);
-    bitmapEwah = bitmapIndex.axqhbf();
+    bitmapEwah = bitmapIndex.getBlobs();
     writeBitmap(bitmapEwah);
-    bitmapEwah = bitmapIndex.f();
+    bitmapEwah = bitmapIndex.getTags();
     writeBitmap(bitmapEwah);
     writeEntries(bitmapIndex);
   }
 
   private void writeEntries(PackBitmapIndexBuilder bitmapIndex) throws IOException {
     int count = 0;
-    for (PackBitmapIndexBuilder.lxqhbf entry : bitmapIndex.wxqhbf()) {
+    for (PackBitmapIndexBuilder.StoredEntry entry : bitmapIndex.getCompressedBitmaps()) {
       writeEntry(entry);
       count++;
     }
     // The header already recorded this count, so a mismatch with the entries actually written
     // fails as an IOException.
-    int expectedCount = bitmapIndex.sxqhbf();
+    int expectedCount = bitmapIndex.getBitmapCount();
     if (expectedCount != count)
       throw new IOException(
           MessageFormat.format(
-              TextBundle.get().countMismatch, String.valueOf(expectedCount), String.valueOf(count)));
+              JGitText.get().expectedGot, String.valueOf(expectedCount), String.valueOf(count)));
   }
 
   public void writeIndex(PackBitmapIndexBuilder bitmapIndex, byte[] packChecksum)
@@ -92,7 +95,7 @@ public class BitmapIndexWriter {
       throw new IllegalStateException();
     }
 
-    writeHeader(bitmapIndex.d(), bitmapIndex.sxqhbf(), packChecksum);
+    writeHeader(bitmapIndex.getOptions(), bitmapIndex.getBitmapCount(), packChecksum);
     writeBitmapSet(bitmapIndex);
     finishDigest();
     digestOutputStream.flush();
