@@ -8,13 +8,20 @@ import java.text.MessageFormat;
 import org.eclipse.jgit.errors.ConfigInvalidException;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
+import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.lib.AnyObjectId;
+import org.eclipse.jgit.lib.Config;
 import org.eclipse.jgit.lib.ObjectId;
+import org.eclipse.jgit.lib.ObjectReader;
+import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevTree;
+import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.util.RawParseUtils;
 
 /** A configuration stored in a git blob. */
-public class BlobConfig extends BaseConfig {
+public class BlobConfig extends Config {
 
 	/**
 	 * Create configuration instance for given config and blob data.
@@ -26,14 +33,14 @@ public class BlobConfig extends BaseConfig {
 	 * @throws org.eclipse.jgit.errors.ConfigInvalidException
 	 *             if content of the config is invalid
 	 */
-	public BlobConfig(BaseConfig baseConfig, byte[] data)
+	public BlobConfig(Config baseConfig, byte[] data)
 			throws ConfigInvalidException {
 		super(baseConfig);
-		final String text = startsWithUtf8Bom(data) ? TextDecoder
-				.decodeRange(StandardCharsets.UTF_8, data, 3, data.length)
-				: TextDecoder
+		final String text = isUtf8(data) ? RawParseUtils
+				.decode(StandardCharsets.UTF_8, data, 3, data.length)
+				: RawParseUtils
 						.decode(data);
-		loadText(text);
+		fromText(text);
 	}
 
 	/**
@@ -50,8 +57,8 @@ public class BlobConfig extends BaseConfig {
 	 * @throws org.eclipse.jgit.errors.ConfigInvalidException
 	 *             if content of the config is invalid
 	 */
-	public BlobConfig(BaseConfig baseConfig, Repository db,
-			NoteKey objectId) throws IOException, ConfigInvalidException {
+	public BlobConfig(Config baseConfig, Repository db,
+			AnyObjectId objectId) throws IOException, ConfigInvalidException {
 		this(baseConfig, readBlob(db, objectId));
 	}
 
@@ -73,28 +80,28 @@ public class BlobConfig extends BaseConfig {
 	 * @throws org.eclipse.jgit.errors.ConfigInvalidException
 	 *             if content of the config is invalid
 	 */
-	public BlobConfig(BaseConfig baseConfig, Repository db,
-			NoteKey anyObjectId, String path)
+	public BlobConfig(Config baseConfig, Repository db,
+			AnyObjectId anyObjectId, String path)
 			throws FileNotFoundException, IOException, ConfigInvalidException {
 		this(baseConfig, readBlob(db, anyObjectId, path));
 	}
 
-	private static byte[] readBlob(Repository db, NoteKey anyObjectId, String path)
+	private static byte[] readBlob(Repository db, AnyObjectId anyObjectId, String path)
 			throws MissingObjectException, IncorrectObjectTypeException,
 			IOException {
-		try (ObjectReader reader = db.newReader()) {
-			NoteKey treeId = resolveTreeId(reader, anyObjectId);
-			TreeWalk treeWalk = TreeWalk.vxqhbf(reader, path, treeId);
+		try (ObjectReader reader = db.newObjectReader()) {
+			AnyObjectId treeId = resolveTreeId(reader, anyObjectId);
+			TreeWalk treeWalk = TreeWalk.forPath(reader, path, treeId);
 			if (treeWalk == null) {
 				throw new FileNotFoundException(
 						MessageFormat.format(JGitText.get().entryNotFoundByPath,
 								path));
 			}
-			return readBlobBytes(reader, treeWalk.g(0));
+			return readBlobBytes(reader, treeWalk.getObjectId(0));
 		}
 	}
 
-	private static NoteKey resolveTreeId(ObjectReader r, NoteKey anyObjectId)
+	private static AnyObjectId resolveTreeId(ObjectReader r, AnyObjectId anyObjectId)
 			throws MissingObjectException, IncorrectObjectTypeException,
 			IOException {
 		if (anyObjectId instanceof RevTree) {
@@ -113,18 +120,18 @@ public class BlobConfig extends BaseConfig {
 		}
 	}
 
-	private static byte[] readBlob(Repository db, NoteKey objectId)
+	private static byte[] readBlob(Repository db, AnyObjectId objectId)
 			throws MissingObjectException, IncorrectObjectTypeException,
 			IOException {
-		try (ObjectReader reader = db.newReader()) {
+		try (ObjectReader reader = db.newObjectReader()) {
 			return readBlobBytes(reader, objectId);
 		}
 	}
 
-	private static byte[] readBlobBytes(ObjectReader reader, NoteKey objectId)
+	private static byte[] readBlobBytes(ObjectReader reader, AnyObjectId objectId)
 			throws MissingObjectException, IncorrectObjectTypeException,
 			IOException {
 		// 从 ObjectReader 中打开对象并读取其全部字节
-		return reader.open(objectId, 3).readBytes(Integer.MAX_VALUE);
+		return reader.open(objectId, 3).getCachedBytes(Integer.MAX_VALUE);
 	}
 }
