@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BooleanConverter extends PassThroughConverter {
+  public BooleanConverter() {
+    super(Boolean.class);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CharacterConverter extends PassThroughConverter {
+  public CharacterConverter() {
+    super(Character.class);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DoubleConverter extends PassThroughConverter {
+  public DoubleConverter() {
+    super(Double.class);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FloatConverter extends PassThroughConverter {
+  public FloatConverter() {
+    super(Float.class);
+  }
+}

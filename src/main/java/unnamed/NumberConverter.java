@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NumberConverter extends PassThroughConverter {
+  public NumberConverter() {
+    super(Number.class);
+  }
+}

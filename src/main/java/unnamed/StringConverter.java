@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StringConverter extends PassThroughConverter {
+  public StringConverter() {
+    super(String.class);
+  }
+}
