@@ -2,7 +2,9 @@ package unnamed;
 
 import java.io.PrintStream;
 
-public class ProcessControlImpl implements ProcessControl {
+import org.junit.internal.JUnitSystem;
+
+public class ProcessControlImpl implements JUnitSystem {
   @Override
   @Deprecated
   public void exit(int status) {
@@ -11,7 +13,7 @@ public class ProcessControlImpl implements ProcessControl {
   }
 
   @Override
-  public PrintStream standardOut() {
+  public PrintStream out() {
     // Returns the current System.out, so a stream installed by System.setOut is picked up.
     return System.out;
   }
