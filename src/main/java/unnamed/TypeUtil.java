@@ -3,10 +3,9 @@ package unnamed;
 public final class TypeUtil {
   private TypeUtil() {}
 
-  /** Primitives, their boxes and strings: values written as a single JSON string. */
+  /** Boxed primitives and strings: values written as a single JSON string. */
   public static boolean isSimpleType(Class<?> clazz) {
-    return clazz.isPrimitive()
-        || Number.class.isAssignableFrom(clazz)
+    return Number.class.isAssignableFrom(clazz)
         || clazz == Boolean.class
         || clazz == Character.class
         || clazz == String.class;
