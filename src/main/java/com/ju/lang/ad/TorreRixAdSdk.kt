@@ -285,7 +285,7 @@ class TorreRixAdSdk private constructor() {
             .setOption26(params.option26)
             .setOption27(params.option27)
             .setOption28(params.option28)
-            .setOption29(params.option8)
+            .setOption29(params.option29)
             .setOption30(params.option30)
             .setOption31(params.option31)
             .setOption32(params.option32)
