@@ -2,6 +2,11 @@ package unnamed
 
 import android.graphics.PointF
 import android.opengl.GLES20
+import com.otaliastudios.opengl.core.Egloo
+import com.otaliastudios.opengl.draw.Gl2dDrawable
+import com.otaliastudios.opengl.extensions.scale
+import com.otaliastudios.opengl.extensions.translate
+import com.otaliastudios.opengl.types.floatBuffer
 import java.nio.FloatBuffer
 
 /**
@@ -12,7 +17,7 @@ import java.nio.FloatBuffer
  *  - [rotation]
  * @param sides   number of sides
  */
-open class PolygonShape(private val sides: Int) : BufferedShape() {
+open class PolygonShape(private val sides: Int) : Gl2dDrawable() {
     private var offsetX: Float = 0.toFloat()
     private var offsetY: Float = 0.toFloat()
     private var scaleX = 1f
@@ -51,8 +56,8 @@ open class PolygonShape(private val sides: Int) : BufferedShape() {
             centerY = value.y
         }
 
-    override var vertexBuffer: FloatBuffer =
-        BufferUtils.allocateFloatBuffer((sides + 2) * floatsPerVertex())
+    override var vertexArray: FloatBuffer =
+        floatBuffer((sides + 2) * coordsPerVertex)
 
     init {
         if (sides < 3) {
@@ -62,17 +67,17 @@ open class PolygonShape(private val sides: Int) : BufferedShape() {
     }
 
     private fun updateAspect() {
-        MatrixUtils.scale(modelMatrix(), 1.0f / scaleX, 1.0f / scaleY)
-        MatrixUtils.translate(modelMatrix(), -offsetX, -offsetY)
+        modelMatrix.scale(1.0f / scaleX, 1.0f / scaleY)
+        modelMatrix.translate(-offsetX, -offsetY)
 
-        if (width() > height()) {
-            scaleX = height() / width().toFloat()
+        if (viewportWidth > viewportHeight) {
+            scaleX = viewportHeight / viewportWidth.toFloat()
             scaleY = 1f
             offsetX = centerX * (1 - scaleX)
             offsetY = 0f
-        } else if (width() < height()) {
+        } else if (viewportWidth < viewportHeight) {
             scaleX = 1f
-            scaleY = width() / height().toFloat()
+            scaleY = viewportWidth / viewportHeight.toFloat()
             offsetX = 0f
             offsetY = centerY * (1 - scaleY)
         } else {
@@ -81,12 +86,12 @@ open class PolygonShape(private val sides: Int) : BufferedShape() {
             offsetX = 0f
             offsetY = 0f
         }
-        MatrixUtils.translate(modelMatrix(), offsetX, offsetY)
-        MatrixUtils.scale(modelMatrix(), scaleX, scaleY)
+        modelMatrix.translate(offsetX, offsetY)
+        modelMatrix.scale(scaleX, scaleY)
     }
 
     private fun rebuildVertices() {
-        val vb = vertexBuffer
+        val vb = vertexArray
         vb.clear()
 
         vb.put(centerX)
@@ -105,16 +110,16 @@ open class PolygonShape(private val sides: Int) : BufferedShape() {
         vb.put(vb.get(3))
 
         vb.flip()
-        uploadVertices()
+        notifyVertexArrayChange()
     }
 
     override fun draw() {
-        GLES20.glDrawArrays(GlDrawModes.triangleFan(), 0, vertexCount())
-        GlUtils.checkError("glDrawArrays")
+        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_FAN, 0, vertexCount)
+        Egloo.checkGlError("glDrawArrays")
     }
 
-    override fun onResize() {
-        super.onResize()
+    override fun onViewportSizeChanged() {
+        super.onViewportSizeChanged()
         updateAspect()
     }
 
