@@ -3,7 +3,6 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
-import com.ling.dong.LingDongSdk
 import com.ling.dong.R
 import com.ling.dong.wallpaper.service.LingDongWallpaperService
 
@@ -57,7 +56,7 @@ abstract class WallpaperBallElement : BallRenderer {
         // 检查缓存
         if (cachedBitmap == null || config.isConfigChanged()) {
             cachedBitmap = BitmapFactory.decodeResource(
-                LingDongSdk.getContext().resources,
+                AppContextHolder.getContext().resources,
                 getIconRes()
             )
             ReportLogger.log(
@@ -71,7 +70,7 @@ abstract class WallpaperBallElement : BallRenderer {
 
     override fun onRelease() {
         // Releasing the ball stores a disabled state, so later loadBitmap calls return null.
-        WallpaperBallConfig.updateBallState(LingDongSdk.getContext(), false)
+        WallpaperBallConfig.updateBallState(AppContextHolder.getContext(), false)
     }
 
     /**
