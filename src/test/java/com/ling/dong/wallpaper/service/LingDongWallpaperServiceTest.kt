@@ -1,0 +1,50 @@
+package com.ling.dong.wallpaper.service
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.PixelFormat
+import android.view.MotionEvent
+import android.view.SurfaceHolder
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AppContextHolder
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LingDongWallpaperServiceTest {
+
+    @Test
+    fun engineDrawsTheBallWhereTheTouchMovesIt() {
+        AppContextHolder.init(RuntimeEnvironment.getApplication(), false)
+        val frame = Bitmap.createBitmap(100, 200, Bitmap.Config.ARGB_8888)
+        var posted = 0
+        val holder = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SurfaceHolder::class.java)) { _, m, _ ->
+            if (m.name == "lockCanvas") Canvas(frame) else { if (m.name == "unlockCanvasAndPost") posted++; null }
+        } as SurfaceHolder
+        val service = Robolectric.setupService(LingDongWallpaperService::class.java)
+        val engine = service.onCreateEngine() as LingDongWallpaperService.WallpaperEngine
+        engine.onCreate(holder)
+        engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, 100, 200)
+        assertEquals(0, posted)
+        engine.onVisibilityChanged(true)
+        assertEquals(1, posted)
+        assertNotEquals(Color.BLACK, frame.getPixel(24, 24))
+        assertEquals(Color.BLACK, frame.getPixel(24, 124))
+
+        engine.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10f, 100f, 0))
+        assertEquals(2, posted)
+        assertEquals(Color.BLACK, frame.getPixel(24, 24))
+        assertNotEquals(Color.BLACK, frame.getPixel(24, 124))
+    }
+}
