@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import com.ling.dong.R
@@ -14,11 +13,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WallpaperBallElementTest {
     private val drawn = mutableListOf<Pair<Bitmap, Float>>()
     private val ball = object : WallpaperBallElement() {
@@ -30,7 +27,6 @@ class WallpaperBallElementTest {
 
     @Before
     fun setUp() {
-        AppContextHolder.init(RuntimeEnvironment.getApplication(), false)
         WallpaperBallConfig.isConfigChanged()
     }
 

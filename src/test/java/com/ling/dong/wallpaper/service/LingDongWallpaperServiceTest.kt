@@ -1,6 +1,5 @@
 package com.ling.dong.wallpaper.service
 
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -15,18 +14,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import unnamed.AppContextHolder
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LingDongWallpaperServiceTest {
 
     @Test
     fun engineDrawsTheBallWhereTheTouchMovesIt() {
-        AppContextHolder.init(RuntimeEnvironment.getApplication(), false)
         val frame = Bitmap.createBitmap(100, 200, Bitmap.Config.ARGB_8888)
         var posted = 0
         val holder = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SurfaceHolder::class.java)) { _, m, _ ->
