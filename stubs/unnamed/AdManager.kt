@@ -1,3 +1,4 @@
+// Stand-in for the vendor ad SDK's entry point, which can't be had (see the note on AdManager below).
 package unnamed
 
 import android.app.Activity
