@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import com.relax.game.business.ad.BusinessHighAdLoader
 
 /**
  * Stand-in for the business SDK's load-then-show helper, which can't be had. It has no inventory: an
@@ -15,14 +16,7 @@ object AdShowHelper {
     }
 
     fun showAd(activity: Activity, container: ViewGroup, adContainer: ViewGroup, position: String, callback: AdLoadCallback) {
-        if (position.isEmpty()) {
-            callback.onAdError()
-            callback.onAdFailed()
-            return
-        }
-        place(activity, container)
-        callback.onAdLoaded(0)
-        callback.onAdShow(0, false, null, null)
+        BusinessHighAdLoader.loadAd(activity, position, container, 0.0, callback)
     }
 
     fun preloadAd(position: String, activity: Activity, container: ViewGroup) {
