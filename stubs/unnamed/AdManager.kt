@@ -86,7 +86,7 @@ object AdManager {
     }
 
     fun checkAppUsable(activity: Activity, listener: AppUsableListener) {
-        if (isInitialized()) listener.onAppUsable() else listener.onAppUnusable(true)
+        if (isInitialized()) listener.onAppUsable() else listener.onAppUnusable(false)
     }
 
     fun observeStatus(owner: LifecycleOwner?, observer: AdStatusObserver) {

@@ -45,6 +45,16 @@ class TorreRixAdSdkTest {
     }
 
     @Test
+    fun appUsableOnlyAfterInit() {
+        val answers = mutableListOf<Boolean>()
+        sdk.checkAppUsable(activity) { answers += it }
+        sdk.init(RuntimeEnvironment.getApplication(), sdk.buildParams {})
+        sdk.checkAppUsable(activity) { answers += it }
+        sdk.release()
+        assertEquals(listOf(false, true), answers)
+    }
+
+    @Test
     fun sdkCodeFallsBackTo31002() {
         assertEquals(31002, sdk.getSdkCode())
     }
