@@ -20,7 +20,7 @@ class LingDongWallpaperService : WallpaperService() {
             override fun getBallType(): Int = ballId
 
             override fun drawBitmap(canvas: Canvas, bitmap: Bitmap) {
-                canvas.drawBitmap(bitmap, offsetX, touchY, null)
+                canvas.drawBitmap(bitmap, offsetX, touchY - bitmap.height / 2f, null)
             }
         }
         private var holder: SurfaceHolder? = null

@@ -1,11 +1,13 @@
 package com.ling.dong.wallpaper.service
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.PixelFormat
 import android.view.MotionEvent
 import android.view.SurfaceHolder
+import com.ling.dong.R
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -34,12 +36,17 @@ class LingDongWallpaperServiceTest {
         assertEquals(0, posted)
         engine.onVisibilityChanged(true)
         assertEquals(1, posted)
-        assertNotEquals(Color.BLACK, frame.getPixel(24, 24))
-        assertEquals(Color.BLACK, frame.getPixel(24, 124))
+        val ball = BitmapFactory.decodeResource(service.resources, R.mipmap.wallpaper_ball_wx)
+        val x = ball.width / 2
+        val ballColour = ball.getPixel(x, ball.height / 2)
+        assertNotEquals(Color.BLACK, ballColour)
+        assertEquals(ballColour, frame.getPixel(x, 10))
+        assertEquals(Color.BLACK, frame.getPixel(x, 124))
 
-        engine.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10f, 100f, 0))
+        engine.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10f, 124f, 0))
         assertEquals(2, posted)
-        assertEquals(Color.BLACK, frame.getPixel(24, 24))
-        assertNotEquals(Color.BLACK, frame.getPixel(24, 124))
+        assertEquals(Color.BLACK, frame.getPixel(x, 10))
+        assertEquals(ballColour, frame.getPixel(x, 124))
+        assertEquals(Color.BLACK, frame.getPixel(x, 124 - ball.height / 2 - 1))
     }
 }
