@@ -1,14 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.googlecode.javaewah.EWAHCompressedBitmap;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.eclipse.jgit.internal.storage.file.BitmapIndexImpl;
 import org.eclipse.jgit.internal.storage.file.PackBitmapIndexBuilder;
 import org.eclipse.jgit.internal.storage.file.PackBitmapIndexWriterV1;
+import org.eclipse.jgit.internal.storage.pack.BitmapCommit;
 import org.eclipse.jgit.internal.storage.pack.ObjectToPack;
 import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.lib.ObjectInserter;
@@ -27,8 +30,11 @@ public class BitmapIndexWriterTest {
       }
     }
     PackBitmapIndexBuilder b = new PackBitmapIndexBuilder(objects);
-    b.addBitmap(objects.get(0), EWAHCompressedBitmap.bitmapOf(0, 2, 3), 0);
-    b.addBitmap(objects.get(1), EWAHCompressedBitmap.bitmapOf(0, 1, 2, 3, 4), 1);
+    BitmapIndexImpl index = new BitmapIndexImpl(b);
+    b.processBitmapForWrite(BitmapCommit.newBuilder(objects.get(0)).build(),
+        new BitmapIndexImpl.CompressedBitmap(EWAHCompressedBitmap.bitmapOf(0, 2, 3), index), 0);
+    b.processBitmapForWrite(BitmapCommit.newBuilder(objects.get(1)).build(),
+        new BitmapIndexImpl.CompressedBitmap(EWAHCompressedBitmap.bitmapOf(0, 1, 2, 3, 4), index), 1);
     return b;
   }
 
@@ -37,7 +43,9 @@ public class BitmapIndexWriterTest {
     byte[] packChecksum = new byte[20];
     Arrays.fill(packChecksum, (byte) 7);
     ByteArrayOutputStream expected = new ByteArrayOutputStream();
-    new PackBitmapIndexWriterV1(expected).write(builder(), packChecksum);
+    PackBitmapIndexBuilder filled = builder();
+    assertTrue(filled.getBitmapCount() > 0);
+    new PackBitmapIndexWriterV1(expected).write(filled, packChecksum);
     ByteArrayOutputStream actual = new ByteArrayOutputStream();
     new BitmapIndexWriter(actual).writeIndex(builder(), packChecksum);
     assertArrayEquals(expected.toByteArray(), actual.toByteArray());
