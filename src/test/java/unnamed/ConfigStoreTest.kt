@@ -11,18 +11,20 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ConfigStoreTest {
     @Test
-    fun openFlagRoundTripsAndRefusedStorageGivesDefaults() {
-        GameBusinessSdk.INSTANCE.init(false, "", "")
-        ConfigStore.setIsOpen(true)
-        assertTrue(ConfigStore.isOpen())
-        ConfigStore.setIsOpen(false)
-        assertFalse(ConfigStore.isOpen())
+    fun openFlagRoundTripsAndRefusedStorageOrPermissionGivesDefaults() {
+        for (storageEnabled in listOf(false, true)) {
+            GameBusinessSdk.INSTANCE.init(storageEnabled, "_v2", "oaid")
+            ConfigStore.setIsOpen(true)
+            assertTrue(ConfigStore.isOpen())
+            ConfigStore.setIsOpen(false)
+            assertFalse(ConfigStore.isOpen())
 
-        ConfigStore.setChannelId("channel")
-        ConfigStore.setIsTestEnv(true)
-        ConfigStore.setDeviceId("device")
-        assertEquals("", ConfigStore.getChannelId())
-        assertFalse(ConfigStore.isTestEnv())
-        assertEquals("", ConfigStore.getDeviceId())
+            ConfigStore.setChannelId("channel")
+            ConfigStore.setIsTestEnv(true)
+            ConfigStore.setDeviceId("device")
+            assertEquals("", ConfigStore.getChannelId())
+            assertFalse(ConfigStore.isTestEnv())
+            assertEquals("", ConfigStore.getDeviceId())
+        }
     }
 }
