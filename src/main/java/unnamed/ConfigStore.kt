@@ -43,7 +43,8 @@ object ConfigStore {
     }
 
     fun setIsTestEnv(testEnv: Boolean) {
-        putProperty(testEnvKey, testEnv.toString())
+        cachedTestEnv = testEnv.toString()
+        putProperty(testEnvKey, cachedTestEnv)
     }
 
     fun isTestEnv(): Boolean {
@@ -94,6 +95,7 @@ object ConfigStore {
     }
 
     fun setChannelId(channelId: String) {
+        cachedChannelId = channelId
         putProperty(channelIdKey, channelId)
     }
 
@@ -105,7 +107,8 @@ object ConfigStore {
     }
 
     fun setEcpm(ecpm: Int) {
-        putProperty(ecpmKey, ecpm.toString())
+        cachedEcpm = ecpm.toString()
+        putProperty(ecpmKey, cachedEcpm)
     }
 
     fun getEcpm(): Int {

@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ConfigStoreTest {
     @Test
-    fun openFlagRoundTripsAndRefusedStorageOrPermissionGivesDefaults() {
+    fun valuesRoundTripAndRefusedStorageOrPermissionGivesDefaults() {
+        assertEquals("", ConfigStore.getChannelId())
         for (storageEnabled in listOf(false, true)) {
             GameBusinessSdk.INSTANCE.init(storageEnabled, "_v2", "oaid")
             ConfigStore.setIsOpen(true)
@@ -19,12 +20,18 @@ class ConfigStoreTest {
             ConfigStore.setIsOpen(false)
             assertFalse(ConfigStore.isOpen())
 
-            ConfigStore.setChannelId("channel")
-            ConfigStore.setIsTestEnv(true)
             ConfigStore.setDeviceId("device")
-            assertEquals("", ConfigStore.getChannelId())
-            assertFalse(ConfigStore.isTestEnv())
             assertEquals("", ConfigStore.getDeviceId())
+
+            // Each setter refreshes what its getter has cached.
+            for ((channel, testEnv, ecpm) in listOf(Triple("channel", true, 5), Triple("other", false, 7))) {
+                ConfigStore.setChannelId(channel)
+                ConfigStore.setIsTestEnv(testEnv)
+                ConfigStore.setEcpm(ecpm)
+                assertEquals(channel, ConfigStore.getChannelId())
+                assertEquals(testEnv, ConfigStore.isTestEnv())
+                assertEquals(ecpm, ConfigStore.getEcpm())
+            }
         }
     }
 }
