@@ -86,7 +86,7 @@ object AdManager {
     }
 
     fun checkAppUsable(activity: Activity, listener: AppUsableListener) {
-        if (isInitialized()) listener.onAppUsable() else listener.onAppUnusable(false)
+        if (isInitialized()) listener.onAppUsable() else listener.onAppUnusable(true)
     }
 
     fun observeStatus(owner: LifecycleOwner?, observer: AdStatusObserver) {

@@ -424,10 +424,10 @@ class TorreRixAdSdk private constructor() {
         }
 
         /**
-         * The flag is passed through as given, so this path can report true as well as false.
+         * The callback answers whether the app is usable, so it gets the flag negated.
          */
         override fun onAppUnusable(isAppUnusable: Boolean) {
-            callback.invoke(isAppUnusable)
+            callback.invoke(!isAppUnusable)
         }
     }
 
