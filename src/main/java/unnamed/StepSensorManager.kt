@@ -20,6 +20,7 @@ object StepSensorManager {
 
     //计步器
     fun startStepCounter(context: Context, block: (step: Int) -> Unit) {
+        stopStepCounter()
         // The listener is created before the sensor check, so stopStepCounter still finds a
         // non-null listener even when none was registered.
         counterListener = StepCounterListener(block)
@@ -52,6 +53,7 @@ object StepSensorManager {
         currentStepCount: Int,
         block: (step: Int) -> Unit
     ) {
+        stopStepDetector()
         // The detector adds to this base, so pass the count already shown to resume from it rather
         // than from 0.
         stepCount = currentStepCount

@@ -72,6 +72,22 @@ public class StepSensorManagerTest {
     }
 
     @Test
+    public void startingAgainReplacesTheEarlierListener() {
+        Sensor counter = addSensor(Sensor.TYPE_STEP_COUNTER);
+        Sensor detector = addSensor(Sensor.TYPE_STEP_DETECTOR);
+        for (int i = 0; i < 2; i++) {
+            StepSensorManager.INSTANCE.startStepCounter(context, step -> { steps.add(step); return Unit.INSTANCE; });
+            StepSensorManager.INSTANCE.startStepDetector(context, 10, step -> { steps.add(step); return Unit.INSTANCE; });
+        }
+        send(counter, 120f);
+        send(detector, 1f);
+        assertEquals(Arrays.asList(120, 11), steps);
+        StepSensorManager.INSTANCE.stopStepCounter();
+        StepSensorManager.INSTANCE.stopStepDetector();
+        assertTrue(shadow.getListeners().isEmpty());
+    }
+
+    @Test
     public void missingSensorShowsToastAndRegistersNothing() {
         StepSensorManager.INSTANCE.startStepCounter(context, step -> { steps.add(step); return Unit.INSTANCE; });
         StepSensorManager.INSTANCE.startStepDetector(context, 0, step -> { steps.add(step); return Unit.INSTANCE; });
