@@ -30,7 +30,7 @@ object ScalePulseAnimator {
     }
 
     /**
-     * Cancelled animators stay in the lists, and each startPulse adds more.
+     * Cancels every pulse and empties the lists.
      */
     fun cancelAll() {
         leftAnimators.forEach {
@@ -39,5 +39,7 @@ object ScalePulseAnimator {
         rightAnimators.forEach {
             it.cancel()
         }
+        leftAnimators.clear()
+        rightAnimators.clear()
     }
 }

@@ -19,10 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ScalePulseAnimatorTest {
     @SuppressWarnings("unchecked")
-    private static ObjectAnimator last(String field) throws Exception {
+    private static List<ObjectAnimator> held(String field) throws Exception {
         Field f = ScalePulseAnimator.class.getDeclaredField(field);
         f.setAccessible(true);
-        List<ObjectAnimator> list = (List<ObjectAnimator>) f.get(null);
+        return (List<ObjectAnimator>) f.get(null);
+    }
+
+    private static ObjectAnimator last(String field) throws Exception {
+        List<ObjectAnimator> list = held(field);
         return list.get(list.size() - 1);
     }
 
@@ -44,5 +48,8 @@ public class ScalePulseAnimatorTest {
         for (ObjectAnimator a : pulses) {
             assertFalse(a.isStarted());
         }
+        // Cancelled animators, and the views they hold, are let go.
+        assertTrue(held("leftAnimators").isEmpty());
+        assertTrue(held("rightAnimators").isEmpty());
     }
 }
