@@ -35,9 +35,10 @@ public final class RoundRobinBag {
     var count = counts.get(item);
     if (count == 1) {
       counts.remove(item);
-      // Removing at cursor shifts the next item into this slot, so the increment below skips it;
-      // with {A=1, B=1, C=1} the order is A, C, B.
+      // Removing at cursor shifts the next item into this slot: step back so the increment below
+      // lands on it.
       items.remove(cursor);
+      cursor--;
     } else {
       counts.put(item, count - 1);
     }
