@@ -23,8 +23,8 @@ public class NoteMapLeaf extends NoteMapNode {
   private Note[] notes;
   private int size;
 
-  public NoteMapLeaf(int levelARG) {
-    super(levelARG);
+  public NoteMapLeaf(int level) {
+    super(level);
     // The array starts with room for 4, so doubling it in ensureCapacity never gets stuck at zero.
     this.notes = new Note[4];
   }
@@ -64,17 +64,17 @@ public class NoteMapLeaf extends NoteMapNode {
     // Entry names drop the first level hex digits of the key, e.g. level 2 leaves a 38-character
     // name out of 40.
     int suffixLen = last - level;
-    byte[] fanout = new byte[last];
+    byte[] nameBuf = new byte[last];
     TreeFormatter treeFormatter = new TreeFormatter(treeSize(suffixLen));
     NonNoteEntry nonNoteEntry = nonNoteEntries;
     for (int i = 0; i < size; i++) {
       Note note = notes[i];
-      note.copyTo(fanout, 0);
+      note.copyTo(nameBuf, 0);
       // Notes and non-note entries are merged in path order. Every non-note entry that sorts
       // before this note is written first.
       while (nonNoteEntry != null) {
         if (nonNoteEntry.pathCompare(
-                fanout, level, suffixLen, FileMode.REGULAR_FILE)
+                nameBuf, level, suffixLen, FileMode.REGULAR_FILE)
             < 0) {
           nonNoteEntry.format(treeFormatter);
           nonNoteEntry = nonNoteEntry.next;
@@ -83,7 +83,7 @@ public class NoteMapLeaf extends NoteMapNode {
         }
       }
       treeFormatter.append(
-          fanout, level, suffixLen, FileMode.REGULAR_FILE, note.getData());
+          nameBuf, level, suffixLen, FileMode.REGULAR_FILE, note.getData());
     }
     // Non-note entries that sort after the last note are written last.
     while (nonNoteEntry != null) {
