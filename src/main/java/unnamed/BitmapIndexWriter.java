@@ -41,10 +41,10 @@ public class BitmapIndexWriter {
     digestOutputStream.write(digestOutputStream.getMessageDigest().digest());
   }
 
-  private void writeHeader(int version, int bitmapCount, byte[] checksum) throws IOException {
+  private void writeHeader(int options, int bitmapCount, byte[] checksum) throws IOException {
     digestOutputStream.write(BitmapIndexFormat.HEADER_PREFIX);
     dataOutput.writeShort(1);
-    dataOutput.writeShort(version);
+    dataOutput.writeShort(options);
     dataOutput.writeInt(bitmapCount);
     digestOutputStream.write(checksum);
   }
