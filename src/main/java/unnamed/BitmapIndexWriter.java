@@ -61,14 +61,10 @@ public class BitmapIndexWriter {
   }
 
   private void writeBitmapSet(PackBitmapIndexBuilder bitmapIndex) throws IOException {
-    EWAHCompressedBitmap bitmapEwah = bitmapIndex.getCommits();
-    writeBitmap(bitmapEwah);
-    bitmapEwah = bitmapIndex.getTrees();
-    writeBitmap(bitmapEwah);
-    bitmapEwah = bitmapIndex.getBlobs();
-    writeBitmap(bitmapEwah);
-    bitmapEwah = bitmapIndex.getTags();
-    writeBitmap(bitmapEwah);
+    writeBitmap(bitmapIndex.getCommits());
+    writeBitmap(bitmapIndex.getTrees());
+    writeBitmap(bitmapIndex.getBlobs());
+    writeBitmap(bitmapIndex.getTags());
     writeEntries(bitmapIndex);
   }
 
