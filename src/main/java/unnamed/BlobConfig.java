@@ -11,6 +11,7 @@ import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.Config;
+import org.eclipse.jgit.lib.Constants;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.ObjectReader;
 import org.eclipse.jgit.lib.Repository;
@@ -132,6 +133,6 @@ public class BlobConfig extends Config {
 			throws MissingObjectException, IncorrectObjectTypeException,
 			IOException {
 		// 从 ObjectReader 中打开对象并读取其全部字节
-		return reader.open(objectId, 3).getCachedBytes(Integer.MAX_VALUE);
+		return reader.open(objectId, Constants.OBJ_BLOB).getCachedBytes(Integer.MAX_VALUE);
 	}
 }
