@@ -12,7 +12,6 @@ import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.AnyObjectId;
 import org.eclipse.jgit.lib.Config;
 import org.eclipse.jgit.lib.Constants;
-import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.ObjectReader;
 import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.revwalk.RevCommit;
@@ -116,8 +115,7 @@ public class BlobConfig extends Config {
 		// 创建新的 RevWalk 实例
 		try (RevWalk revWalk = new RevWalk(r)) {
 			// 解析 anyObjectId 对应的树，并返回其 ObjectId
-			ObjectId treeId = revWalk.parseTree(anyObjectId).getId();
-			return treeId;
+			return revWalk.parseTree(anyObjectId).getId();
 		}
 	}
 
