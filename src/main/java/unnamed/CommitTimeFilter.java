@@ -37,7 +37,7 @@ public abstract class CommitTimeFilter extends RevFilter {
 	 *            commits are returned either.
 	 * @return new filter, with given timestamp
 	 */
-	public static final RevFilter beforeMillis(final long ts) {
+	public static final RevFilter afterMillis(final long ts) {
 		return new StopWalkFilter(ts);
 	}
 
@@ -61,8 +61,8 @@ public abstract class CommitTimeFilter extends RevFilter {
 	 *            timestamp to start including commits
 	 * @return new filter, with given timestamp
 	 */
-	public static final RevFilter beforeFilter(final Date ts) {
-		return beforeMillis(ts.getTime());
+	public static final RevFilter afterFilter(final Date ts) {
+		return afterMillis(ts.getTime());
 	}
 
 	/**

@@ -46,7 +46,7 @@ public class CommitTimeFilterTest {
   }
 
   @Test
-  public void rangeKeepsCommitsInsideAndBeforeStopsAtTheFirstOlderCommit() throws Exception {
+  public void rangeKeepsCommitsInsideAndAfterStopsAtTheFirstOlderCommit() throws Exception {
     ObjectId head;
     try (ObjectInserter ins = db.newObjectInserter()) {
       // A clock skew: t1000 is older than its parent t3000.
@@ -55,6 +55,6 @@ public class CommitTimeFilterTest {
     }
     assertEquals(List.of("t4000", "t3000"),
         walk(head, CommitTimeFilter.rangeFilter(new Date(2_000_000), new Date(4_000_000))));
-    assertEquals(List.of("t4000"), walk(head, CommitTimeFilter.beforeFilter(new Date(2_000_000))));
+    assertEquals(List.of("t4000"), walk(head, CommitTimeFilter.afterFilter(new Date(2_000_000))));
   }
 }
