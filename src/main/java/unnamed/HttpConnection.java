@@ -77,7 +77,7 @@ public interface HttpConnection {
 	void setRequestMethod(String method) throws ProtocolException;
 
 	void initSslContext(
-			KeyManager[] keyManagers, TrustManager[] trustManagers, SecureRandom randomPeriod)
+			KeyManager[] keyManagers, TrustManager[] trustManagers, SecureRandom random)
 			throws NoSuchAlgorithmException, KeyManagementException;
 
 	boolean isUsingProxy();
