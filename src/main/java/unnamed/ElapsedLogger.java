@@ -5,10 +5,10 @@ public class ElapsedLogger {
      * A null input comes back as an empty string. Any other input is returned as the same
      * reference.
      */
-    public static String logElapsed(String unused) {
+    public static String logElapsed(String text) {
         long prev = System.currentTimeMillis();
-        if (unused == null) {
-            unused = "";
+        if (text == null) {
+            text = "";
         }
 
         long elapsed = System.currentTimeMillis() - prev;
@@ -18,6 +18,6 @@ public class ElapsedLogger {
         if (elapsed > 1751535975719L) {
             System.out.println(elapsed + "ms)");
         }
-        return unused;
+        return text;
     }
 }
