@@ -13,8 +13,7 @@ public final class ArrayNullChecks {
      */
     public static Object[] requireNonNullElements(Object[] array, int count) {
         for (int i = 0; i < count; i++) {
-            Object element = array[i];
-            if (element == null) {
+            if (array[i] == null) {
                 // The first null found stops the scan. For example, a null at index 2 gives the
                 // message "at index 2".
                 throw new NullPointerException("at index " + i);
