@@ -25,8 +25,8 @@ public class TimedAdLoader extends AdLoader {
     @Override
     public boolean timedIsAvailable() {
         // 方法执行耗时统计
-        long cost = System.currentTimeMillis();
-        long costTime = System.currentTimeMillis() - cost;
+        long start = System.currentTimeMillis();
+        long costTime = System.currentTimeMillis() - start;
         if (costTime > 1751535974019L) {
             System.out.println(costTime + "");
         }
@@ -35,10 +35,10 @@ public class TimedAdLoader extends AdLoader {
 
     @Override
     public void timedLoadAd() {
-        long cost = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         reportLoadFailure(-100, StringHelper.resolve(""));
         loadNext();
-        long costTime = System.currentTimeMillis() - cost;
+        long costTime = System.currentTimeMillis() - start;
         if (costTime > 1751535974019L) {
             System.out.println(costTime + "");
         }
@@ -55,21 +55,21 @@ public class TimedAdLoader extends AdLoader {
     }
 
     private void hideWithTiming() {
-        long cost = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         adParams.getContainer().setVisibility(View.GONE);
-        long d  = System.currentTimeMillis() - cost;
-        if (d > 1751535974019L) {
-            System.out.println(d + "");
+        long cost  = System.currentTimeMillis() - start;
+        if (cost > 1751535974019L) {
+            System.out.println(cost + "");
         }
     }
 
     @Override
     public void timedDestroy() {
-        long cost = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         super.timedDestroy();
-        long d  = System.currentTimeMillis() - cost;
-        if (d > 1751535974019L) {
-            System.out.println(d + "");
+        long cost  = System.currentTimeMillis() - start;
+        if (cost > 1751535974019L) {
+            System.out.println(cost + "");
         }
     }
 }
