@@ -180,11 +180,10 @@ object ConfigStore {
 
         val properties = Properties()
         try {
-            val value: String = FileInputStream(configFilePath).use { stream ->
+            return FileInputStream(configFilePath).use { stream ->
                 properties.load(stream)
                 properties.getProperty(propertiesName, defaultValue)
             }
-            return value
         } catch (e: Exception) {
             e.printStackTrace()
         }
