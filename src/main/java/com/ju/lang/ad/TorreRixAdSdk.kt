@@ -169,9 +169,8 @@ class TorreRixAdSdk private constructor() {
     }
 
     fun loadAdSource(source: TorreRixAdSource) {
-        val type = source.type
         // Only the source's type is forwarded; the second argument is always null here.
-        AdManager.loadAdSource(type, null)
+        AdManager.loadAdSource(source.type, null)
     }
 
     fun init(application: Application, params: AdParams) {
@@ -179,9 +178,8 @@ class TorreRixAdSdk private constructor() {
     }
 
     fun getAdInfo(): AdInfo? {
-        val info = AdManager.getAdInfo()
         // Copies the six fields into a new AdInfo. Returns null when AdManager has no info.
-        return info?.let { raw ->
+        return AdManager.getAdInfo()?.let { raw ->
             AdInfo(
                 appId = raw.appId,
                 slotId = raw.slotId,
