@@ -398,16 +398,14 @@ class TorreRixAdSdk private constructor() {
          * Callers must check for the empty string.
          */
         override fun onLoginSuccessful(loginResult: AliLoginResult?) {
-            val userId = loginResult?.aliUserId ?: ""
-            callback.invoke(true, userId)
+            callback.invoke(true, loginResult?.aliUserId ?: "")
         }
     }
 
     private class LoginCallback(private val callback: (String) -> Unit) : IWxCallback {
         override fun loginCallback(userInfo: UserInfo?) {
             // A missing user or user id is delivered as an empty string rather than skipped.
-            val user = userInfo?.userId ?: ""
-            callback.invoke(user)
+            callback.invoke(userInfo?.userId ?: "")
         }
 
         /**
