@@ -432,8 +432,7 @@ class TorreRixAdSdk private constructor() {
          * Lazy with SYNCHRONIZED means concurrent first calls to getInstance construct exactly one
          * TorreRixAdSdk.
          */
-        private val instanceInitializer: () -> TorreRixAdSdk = { TorreRixAdSdk() }
-        private val instanceLazy: Lazy<TorreRixAdSdk> = lazy(SYNCHRONIZED, instanceInitializer)
+        private val instanceLazy: Lazy<TorreRixAdSdk> = lazy(SYNCHRONIZED) { TorreRixAdSdk() }
 
         fun getInstance(): TorreRixAdSdk {
             return instanceLazy.value
