@@ -225,9 +225,7 @@ public class DiagnosticProbeAlpha {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
-			RuntimeException wrapper = new RuntimeException(ex);
-
-			throw wrapper;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -235,9 +233,7 @@ public class DiagnosticProbeAlpha {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
-			RuntimeException wrapper = new RuntimeException(ex);
-
-			throw wrapper;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -245,9 +241,7 @@ public class DiagnosticProbeAlpha {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
-			RuntimeException wrapper = new RuntimeException(ex);
-
-			throw wrapper;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -255,9 +249,7 @@ public class DiagnosticProbeAlpha {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
-			RuntimeException wrapper = new RuntimeException(ex);
-
-			throw wrapper;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -265,9 +257,7 @@ public class DiagnosticProbeAlpha {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
-			RuntimeException wrapper = new RuntimeException(ex);
-
-			throw wrapper;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -275,9 +265,7 @@ public class DiagnosticProbeAlpha {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
-			RuntimeException wrapper = new RuntimeException(ex);
-
-			throw wrapper;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -285,9 +273,7 @@ public class DiagnosticProbeAlpha {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
-			RuntimeException wrapper = new RuntimeException(ex);
-
-			throw wrapper;
+			throw new RuntimeException(ex);
 		}
 	}
 
