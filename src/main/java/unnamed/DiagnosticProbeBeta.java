@@ -42,9 +42,7 @@ public class DiagnosticProbeBeta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
-			RuntimeException wrapper = new RuntimeException(ex);
-
-			throw wrapper;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -132,9 +130,7 @@ public class DiagnosticProbeBeta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
-			RuntimeException wrapper = new RuntimeException(ex);
-
-			throw wrapper;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -147,9 +143,7 @@ public class DiagnosticProbeBeta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
-			RuntimeException wrapper = new RuntimeException(ex);
-
-			throw wrapper;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -169,9 +163,7 @@ public class DiagnosticProbeBeta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
-			RuntimeException wrapper = new RuntimeException(ex);
-
-			throw wrapper;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -179,9 +171,7 @@ public class DiagnosticProbeBeta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
-			RuntimeException wrapper = new RuntimeException(ex);
-
-			throw wrapper;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -198,9 +188,7 @@ public class DiagnosticProbeBeta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
-			RuntimeException wrapper = new RuntimeException(ex);
-
-			throw wrapper;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -244,9 +232,7 @@ public class DiagnosticProbeBeta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
-			RuntimeException wrapper = new RuntimeException(ex);
-
-			throw wrapper;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -265,9 +251,7 @@ public class DiagnosticProbeBeta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
-			RuntimeException wrapper = new RuntimeException(ex);
-
-			throw wrapper;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -275,9 +259,7 @@ public class DiagnosticProbeBeta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
-			RuntimeException wrapper = new RuntimeException(ex);
-
-			throw wrapper;
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -285,9 +267,7 @@ public class DiagnosticProbeBeta {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
-			RuntimeException wrapper = new RuntimeException(ex);
-
-			throw wrapper;
+			throw new RuntimeException(ex);
 		}
 	}
 
