@@ -1,6 +1,6 @@
 package unnamed
 
-import com.didiglobal.booster.transform.Klass as ModuleDescriptor
+import com.didiglobal.booster.transform.Klass
 import java.io.Closeable
 
 interface ModuleLoader : Closeable {
@@ -9,5 +9,5 @@ interface ModuleLoader : Closeable {
 
     val classLoader: ClassLoader
 
-    operator fun get(type: String): ModuleDescriptor
+    operator fun get(type: String): Klass
 }
