@@ -11,11 +11,11 @@ import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionRes
  */
 public final class ModuleLoader2 implements DynamiteModule.VersionPolicy {
     @Override
-    public final SelectionResult selectModule(Context context, String localModuleName, IVersions remoteModuleLoader) throws DynamiteModule.LoadingException {
+    public final SelectionResult selectModule(Context context, String moduleId, IVersions versions) throws DynamiteModule.LoadingException {
         SelectionResult result = new SelectionResult();
 
-        result.localVersion = remoteModuleLoader.zza(context, localModuleName);
-        result.remoteVersion = remoteModuleLoader.zzb(context, localModuleName, true);
+        result.localVersion = versions.zza(context, moduleId);
+        result.remoteVersion = versions.zzb(context, moduleId, true);
 
         // A zero on both sides means neither copy is available, and selection 0 reports that.
         if (result.localVersion == 0 && result.remoteVersion == 0) {
