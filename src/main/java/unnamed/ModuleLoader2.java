@@ -19,13 +19,13 @@ public final class ModuleLoader2 implements DynamiteModule.VersionPolicy {
 
         // A zero on both sides means neither copy is available, and selection 0 reports that.
         if (result.localVersion == 0 && result.remoteVersion == 0) {
-            result.selection = 0;
+            result.selection = DynamiteModule.NONE;
         }
         else if (result.localVersion >= result.remoteVersion) {
-            result.selection = -1;
+            result.selection = DynamiteModule.LOCAL;
         }
         else {
-            result.selection = 1;
+            result.selection = DynamiteModule.REMOTE;
         }
         return result;
     }
