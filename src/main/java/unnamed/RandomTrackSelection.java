@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.TrackGroup;
@@ -112,7 +113,7 @@ public final class RandomTrackSelection extends BaseTrackSelection {
   
   @Override
   public int getSelectionReason() {
-    return 3;
+    return C.SELECTION_REASON_ADAPTIVE;
   }
 
   
