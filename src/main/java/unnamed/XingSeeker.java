@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.audio.MpegAudioUtil;
 import com.google.android.exoplayer2.extractor.SeekMap.SeekPoints;
 import com.google.android.exoplayer2.extractor.SeekPoint;
@@ -57,7 +58,7 @@ public final class XingSeeker implements Seeker {
 
         // For example, 1000 frames of 1152 samples at 44100 Hz give 1152000000000 / 44100, about
         // 26,122,449 us.
-        long durationUs = Util.scaleLargeTimestamp(frameCount, 1000000L * samplesPerFrame, sampleRate);
+        long durationUs = Util.scaleLargeTimestamp(frameCount, C.MICROS_PER_SECOND * samplesPerFrame, sampleRate);
         // Seeking needs both the data size and the table of contents.
         if ((flags & 6) != 6) {
             return new XingSeeker(position, mpegAudioHeader.frameSize, durationUs);
@@ -71,7 +72,7 @@ public final class XingSeeker implements Seeker {
         }
 
         // Warn if the data size doesn't match the input length.
-        if (inputLength != -1L && inputLength != position + dataSize) {
+        if (inputLength != C.LENGTH_UNSET && inputLength != position + dataSize) {
             Log.w(
                     TAG, "XING data size mismatch: " + inputLength + ", " + (position + dataSize));
         }
@@ -80,7 +81,7 @@ public final class XingSeeker implements Seeker {
     }
 
     private XingSeeker(long dataStartPosition, int xingFrameSize, long durationUs) {
-        this(dataStartPosition, xingFrameSize, durationUs, -1L, null);
+        this(dataStartPosition, xingFrameSize, durationUs, C.LENGTH_UNSET, null);
     }
 
     private XingSeeker(
@@ -94,7 +95,7 @@ public final class XingSeeker implements Seeker {
         this.durationUs = durationUs;
         this.tableOfContents = tableOfContents;
         this.dataSize = dataSize;
-        dataEndPosition = dataSize != -1L ? (dataStartPosition + dataSize) : -1L;
+        dataEndPosition = dataSize != C.LENGTH_UNSET ? (dataStartPosition + dataSize) : C.POSITION_UNSET;
     }
 
     @Override
