@@ -29,12 +29,12 @@ public final class ArrayCollectors {
         var size = list.size();
         // The size is checked before either array is allocated.
         Checks.checkArraySize(size);
-        var oar = list.toArray(Checks.newArray(size, new Object[0]));
-        var par = factory.apply(size);
+        var elements = list.toArray(Checks.newArray(size, new Object[0]));
+        var result = factory.apply(size);
         // The factory's array must hold at least size elements of a type each element can be
         // stored as, or arraycopy throws.
-        System.arraycopy(oar, 0, par, 0, size);
-        return par;
+        System.arraycopy(elements, 0, result, 0, size);
+        return result;
     }
 
     /**
