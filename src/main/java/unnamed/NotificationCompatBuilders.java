@@ -69,8 +69,8 @@ public class NotificationCompatBuilders {
          * Held as a plain int for the caller; it is not passed to setGroupAlertBehavior and has no
          * effect on how the group alerts.
          */
-        public ExtendedNotificationBuilder setGroupAlertFlag(int nonce) {
-            this.groupAlertFlag = nonce;
+        public ExtendedNotificationBuilder setGroupAlertFlag(int flag) {
+            this.groupAlertFlag = flag;
             return this;
         }
 
@@ -352,8 +352,8 @@ public class NotificationCompatBuilders {
         }
 
         @Override
-        public ExtendedNotificationBuilder setFullScreenIntent(PendingIntent intent, boolean b) {
-            return (ExtendedNotificationBuilder) super.setFullScreenIntent(intent, b);
+        public ExtendedNotificationBuilder setFullScreenIntent(PendingIntent intent, boolean highPriority) {
+            return (ExtendedNotificationBuilder) super.setFullScreenIntent(intent, highPriority);
         }
 
         @Deprecated
