@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 
 /**
@@ -18,10 +19,10 @@ object ShapeDrawables {
      * @return 配置好的GradientDrawable
      */
     fun createSolid(
-        solidColor: Int = -0x1,
+        solidColor: Int = Color.WHITE,
         radius: Float = 0f,
         strokeWidth: Int = 0,
-        strokeColor: Int = -0x1
+        strokeColor: Int = Color.WHITE
     ): GradientDrawable {
         // A default GradientDrawable is a rectangle, so only color, radius and stroke need
         // setting.
@@ -47,7 +48,7 @@ object ShapeDrawables {
         gradientColors: IntArray,
         radius: Float = 0f,
         strokeWidth: Int = 0,
-        strokeColor: Int = -0x1,
+        strokeColor: Int = Color.WHITE,
         orientation: GradientDrawable.Orientation = GradientDrawable.Orientation.LEFT_RIGHT
     ): GradientDrawable {
         // gradientColors should hold at least two colors for a visible gradient.
