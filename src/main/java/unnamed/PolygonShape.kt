@@ -18,20 +18,20 @@ import java.nio.FloatBuffer
  * @param sides   number of sides
  */
 open class PolygonShape(private val sides: Int) : Gl2dDrawable() {
-    private var offsetX: Float = 0.toFloat()
-    private var offsetY: Float = 0.toFloat()
+    private var offsetX: Float = 0f
+    private var offsetY: Float = 0f
     private var scaleX = 1f
     private var scaleY = 1f
-    private var rotationInternal: Float = 0.toFloat()
+    private var rotationInternal: Float = 0f
     private var radiusInternal = 1f
-    var centerX: Float = 0.toFloat()
+    var centerX: Float = 0f
         set(value) {
             field = value
             rebuildVertices()
             updateAspect()
         }
 
-    var centerY: Float = 0.toFloat()
+    var centerY: Float = 0f
         set(value) {
             field = value
             rebuildVertices()
