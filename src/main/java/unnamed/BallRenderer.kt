@@ -24,7 +24,7 @@ interface BallRenderer {
     /**
      * Returns whether the ball moved and needs drawing again.
      */
-    fun onMove(dy: Float): Boolean
+    fun onMove(y: Float): Boolean
 
     fun onRelease()
 

@@ -105,9 +105,9 @@ abstract class WallpaperBallElement : BallRenderer {
         return bitmap != null
     }
 
-    override fun onMove(dy: Float): Boolean {
-        // dy is stored as an absolute position, not added to the previous one.
-        touchY = dy
+    override fun onMove(y: Float): Boolean {
+        // y is stored as an absolute position, not added to the previous one.
+        touchY = y
         return true
     }
 
