@@ -79,9 +79,9 @@ abstract class WallpaperBallElement : BallRenderer {
      */
     override fun getIconRes(): Int {
         // Falls back to the bundled default image when no ball is configured.
-        val element = WallpaperBallConfig.getCurrentBall()
-        if (element != null) {
-            return element.img
+        val ball = WallpaperBallConfig.getCurrentBall()
+        if (ball != null) {
+            return ball.img
         }
         return R.mipmap.wallpaper_ball_wx
     }
